@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaAfdlqk10ActivityLfpvba0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRgotfq;
+
+  public HcocomTelriviaHelperchaAfdlqk10ActivityLfpvba0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRgotfq) {
+    this.rootView = rootView;
+    this.tvTextRgotfq = tvTextRgotfq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaAfdlqk10ActivityLfpvba0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaAfdlqk10ActivityLfpvba0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when attaching, so the layout's own root comes back
+    // instead of the parent, which is what bind expects. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_afdlqk10_activity_lfpvba0, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaAfdlqk10ActivityLfpvba0Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rgotfq;
+      TextView tvTextRgotfq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRgotfq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new HcocomTelriviaHelperchaAfdlqk10ActivityLfpvba0Binding((LinearLayout) rootView,
+          tvTextRgotfq);
+    }
+    // The message names the missing view by its resource name rather than its numeric ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

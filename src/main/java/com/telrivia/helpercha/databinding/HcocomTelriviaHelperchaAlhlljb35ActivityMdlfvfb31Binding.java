@@ -1,0 +1,77 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Both fields are final and set only by the constructor, so a binding always refers to the same
+ * views.
+ */
+public final class HcocomTelriviaHelperchaAlhlljb35ActivityMdlfvfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJkojna;
+
+  public HcocomTelriviaHelperchaAlhlljb35ActivityMdlfvfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJkojna) {
+    this.rootView = rootView;
+    this.tvTextJkojna = tvTextJkojna;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaAlhlljb35ActivityMdlfvfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaAlhlljb35ActivityMdlfvfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params. Attaching is left to the step
+    // below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_alhlljb35_activity_mdlfvfb31, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true. The one-argument inflate
+      // always passes false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaAlhlljb35ActivityMdlfvfb31Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jkojna;
+      TextView tvTextJkojna = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJkojna == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails here with a
+      // ClassCastException.
+      return new HcocomTelriviaHelperchaAlhlljb35ActivityMdlfvfb31Binding((LinearLayout) rootView, tvTextJkojna);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

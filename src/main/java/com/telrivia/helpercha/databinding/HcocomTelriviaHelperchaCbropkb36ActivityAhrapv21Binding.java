@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaCbropkb36ActivityAhrapv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOituhm;
+
+  public HcocomTelriviaHelperchaCbropkb36ActivityAhrapv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOituhm) {
+    this.rootView = rootView;
+    this.tvTextOituhm = tvTextOituhm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityAhrapv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityAhrapv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes parent only so the root gets matching layout params; attaching, if wanted, is done by
+    // addView below, and bind always runs on the inflated root.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_cbropkb36_activity_ahrapv21, parent, false);
+    // A true flag with a null parent throws NullPointerException on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityAhrapv21Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oituhm;
+      TextView tvTextOituhm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOituhm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new HcocomTelriviaHelperchaCbropkb36ActivityAhrapv21Binding((LinearLayout) rootView,
+          tvTextOituhm);
+    }
+    // Names the missing view by its resource name rather than the raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

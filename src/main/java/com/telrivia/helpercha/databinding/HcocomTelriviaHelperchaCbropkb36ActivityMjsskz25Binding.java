@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaCbropkb36ActivityMjsskz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAfwger;
+
+  public HcocomTelriviaHelperchaCbropkb36ActivityMjsskz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAfwger) {
+    this.rootView = rootView;
+    this.tvTextAfwger = tvTextAfwger;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityMjsskz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityMjsskz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent's LayoutParams apply while returning the layout
+    // root itself; attaching happens by hand below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_cbropkb36_activity_mjsskz25, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityMjsskz25Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared error path, which reports the ID's
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_afwger;
+      TextView tvTextAfwger = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAfwger == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HcocomTelriviaHelperchaCbropkb36ActivityMjsskz25Binding((LinearLayout) rootView,
+          tvTextAfwger);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaCbropkb36ActivityMkvaehc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQuyila;
+
+  public HcocomTelriviaHelperchaCbropkb36ActivityMkvaehc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQuyila) {
+    this.rootView = rootView;
+    this.tvTextQuyila = tvTextQuyila;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityMkvaehc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityMkvaehc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent's LayoutParams apply while returning the layout
+    // root itself; attaching happens by hand below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_cbropkb36_activity_mkvaehc59, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityMkvaehc59Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared error path, which reports the ID's
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_quyila;
+      TextView tvTextQuyila = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQuyila == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HcocomTelriviaHelperchaCbropkb36ActivityMkvaehc59Binding((LinearLayout) rootView,
+          tvTextQuyila);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

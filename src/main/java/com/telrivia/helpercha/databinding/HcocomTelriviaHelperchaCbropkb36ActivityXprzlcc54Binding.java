@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaCbropkb36ActivityXprzlcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextByjsui;
+
+  public HcocomTelriviaHelperchaCbropkb36ActivityXprzlcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextByjsui) {
+    this.rootView = rootView;
+    this.tvTextByjsui = tvTextByjsui;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityXprzlcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityXprzlcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false uses the parent only for layout params; the view is added below
+    // instead, at most once. Passing true needs a non-null parent.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_cbropkb36_activity_xprzlcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCbropkb36ActivityXprzlcc54Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_byjsui;
+      TextView tvTextByjsui = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextByjsui == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails here with
+      // a ClassCastException.
+      return new HcocomTelriviaHelperchaCbropkb36ActivityXprzlcc54Binding((LinearLayout) rootView,
+          tvTextByjsui);
+    }
+    // Only reached when the required child is absent, so a binding is never built with a null
+    // field.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

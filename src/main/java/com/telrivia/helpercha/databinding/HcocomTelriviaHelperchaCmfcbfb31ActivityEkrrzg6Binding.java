@@ -1,0 +1,77 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * A view binding for a layout file.
+ */
+public final class HcocomTelriviaHelperchaCmfcbfb31ActivityEkrrzg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDuasri;
+
+  public HcocomTelriviaHelperchaCmfcbfb31ActivityEkrrzg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDuasri) {
+    this.rootView = rootView;
+    this.tvTextDuasri = tvTextDuasri;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCmfcbfb31ActivityEkrrzg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCmfcbfb31ActivityEkrrzg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false keeps the returned view the layout's own root, which bind
+    // needs; a given parent still supplies layout params.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_cmfcbfb31_activity_ekrrzg6, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCmfcbfb31ActivityEkrrzg6Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_duasri;
+      TextView tvTextDuasri = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDuasri == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new HcocomTelriviaHelperchaCmfcbfb31ActivityEkrrzg6Binding((LinearLayout) rootView,
+          tvTextDuasri);
+    }
+    // Reached only when the lookup returned null; the id's resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

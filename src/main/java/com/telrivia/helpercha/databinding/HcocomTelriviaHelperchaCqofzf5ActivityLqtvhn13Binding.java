@@ -1,0 +1,68 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaCqofzf5ActivityLqtvhn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWkrrnx;
+
+  public HcocomTelriviaHelperchaCqofzf5ActivityLqtvhn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWkrrnx) {
+    this.rootView = rootView;
+    this.tvTextWkrrnx = tvTextWkrrnx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCqofzf5ActivityLqtvhn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCqofzf5ActivityLqtvhn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_cqofzf5_activity_lqtvhn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaCqofzf5ActivityLqtvhn13Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wkrrnx;
+      TextView tvTextWkrrnx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWkrrnx == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaCqofzf5ActivityLqtvhn13Binding((LinearLayout) rootView,
+          tvTextWkrrnx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaDbfawh7ActivityQvsjlu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPexdui;
+
+  public HcocomTelriviaHelperchaDbfawh7ActivityQvsjlu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPexdui) {
+    this.rootView = rootView;
+    this.tvTextPexdui = tvTextPexdui;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaDbfawh7ActivityQvsjlu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaDbfawh7ActivityQvsjlu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_dbfawh7_activity_qvsjlu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaDbfawh7ActivityQvsjlu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pexdui;
+      TextView tvTextPexdui = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPexdui == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaDbfawh7ActivityQvsjlu20Binding((LinearLayout) rootView,
+          tvTextPexdui);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

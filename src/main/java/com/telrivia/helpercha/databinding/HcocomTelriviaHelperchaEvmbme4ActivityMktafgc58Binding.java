@@ -1,0 +1,76 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Holds the layout root and its one required text view, both non-null.
+ */
+public final class HcocomTelriviaHelperchaEvmbme4ActivityMktafgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXbgsie;
+
+  public HcocomTelriviaHelperchaEvmbme4ActivityMktafgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXbgsie) {
+    this.rootView = rootView;
+    this.tvTextXbgsie = tvTextXbgsie;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaEvmbme4ActivityMktafgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaEvmbme4ActivityMktafgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the layout root, not the parent, so bind gets the expected
+    // view; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_evmbme4_activity_mktafgc58, parent, false);
+    // The parent must be non-null when attachToParent is true, or this call throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaEvmbme4ActivityMktafgc58Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xbgsie;
+      TextView tvTextXbgsie = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXbgsie == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new HcocomTelriviaHelperchaEvmbme4ActivityMktafgc58Binding((LinearLayout) rootView,
+          tvTextXbgsie);
+    }
+    // Reports the ID by resource name so the message is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

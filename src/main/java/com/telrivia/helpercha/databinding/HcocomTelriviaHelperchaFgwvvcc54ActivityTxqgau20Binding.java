@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaFgwvvcc54ActivityTxqgau20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTdmolj;
+
+  public HcocomTelriviaHelperchaFgwvvcc54ActivityTxqgau20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTdmolj) {
+    this.rootView = rootView;
+    this.tvTextTdmolj = tvTextTdmolj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFgwvvcc54ActivityTxqgau20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFgwvvcc54ActivityTxqgau20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so it always returns the layout's own root, and parent still
+    // supplies that root's layout params. Attaching happens below, so parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_fgwvvcc54_activity_txqgau20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFgwvvcc54ActivityTxqgau20Binding bind(@NonNull View rootView) {
+    int id;
+    // Any lookup that finds nothing breaks out of this block to the throw below. Reaching the
+    // return means every required view was found.
+    missingId: {
+      id = R.id.tv_text_tdmolj;
+      TextView tvTextTdmolj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTdmolj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaFgwvvcc54ActivityTxqgau20Binding((LinearLayout) rootView,
+          tvTextTdmolj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaFgwvvcc54ActivityWkzdbcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTgenjx;
+
+  public HcocomTelriviaHelperchaFgwvvcc54ActivityWkzdbcc54Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTgenjx) {
+    this.rootView = rootView;
+    this.tvTextTgenjx = tvTextTgenjx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFgwvvcc54ActivityWkzdbcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFgwvvcc54ActivityWkzdbcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit it. Attaching is left to
+    // the step below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_fgwvvcc54_activity_wkzdbcc54, parent, false);
+    // With attachToParent true the parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFgwvvcc54ActivityWkzdbcc54Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when a required view is missing.
+        int id;
+        missingId: {
+      id = R.id.tv_text_tgenjx;
+      TextView tvTextTgenjx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTgenjx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws a ClassCastException.
+      return new HcocomTelriviaHelperchaFgwvvcc54ActivityWkzdbcc54Binding((LinearLayout) rootView, tvTextTgenjx);
+    }
+    // Names the resource rather than the raw number, so the missing view is easy to find in the
+    // layout.
+    String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      }
+}

@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaFqzwrfc57ActivityEqpcfvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOrkrtl;
+
+  public HcocomTelriviaHelperchaFqzwrfc57ActivityEqpcfvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOrkrtl) {
+    this.rootView = rootView;
+    this.tvTextOrkrtl = tvTextOrkrtl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFqzwrfc57ActivityEqpcfvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFqzwrfc57ActivityEqpcfvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false even when a parent is given, so the parent only supplies layout params and the
+    // call returns the layout root, not the parent.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_fqzwrfc57_activity_eqpcfvb47, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFqzwrfc57ActivityEqpcfvb47Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_orkrtl;
+      TextView tvTextOrkrtl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOrkrtl == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaFqzwrfc57ActivityEqpcfvb47Binding((LinearLayout) rootView,
+          tvTextOrkrtl);
+    }
+    // Reached only when the view lookup returned null; reports the resource name instead of the
+    // raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaFwpnedc55ActivityWgccvy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHfurec;
+
+  public HcocomTelriviaHelperchaFwpnedc55ActivityWgccvy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHfurec) {
+    this.rootView = rootView;
+    this.tvTextHfurec = tvTextHfurec;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFwpnedc55ActivityWgccvy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFwpnedc55ActivityWgccvy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached so the parent only supplies layout params. Attaching
+    // happens through addView, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_fwpnedc55_activity_wgccvy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaFwpnedc55ActivityWgccvy24Binding bind(@NonNull View rootView) {
+    int id;
+    // If the lookup returns null, control breaks out of this block and id still holds the missing
+    // view's id for the exception message.
+    missingId: {
+      id = R.id.tv_text_hfurec;
+      TextView tvTextHfurec = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHfurec == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root view type makes this cast throw
+      // ClassCastException.
+      return new HcocomTelriviaHelperchaFwpnedc55ActivityWgccvy24Binding((LinearLayout) rootView,
+          tvTextHfurec);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaGviiwmb38ActivityXnwbdo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEverzb;
+
+  public HcocomTelriviaHelperchaGviiwmb38ActivityXnwbdo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEverzb) {
+    this.rootView = rootView;
+    this.tvTextEverzb = tvTextEverzb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaGviiwmb38ActivityXnwbdo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaGviiwmb38ActivityXnwbdo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_gviiwmb38_activity_xnwbdo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaGviiwmb38ActivityXnwbdo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_everzb;
+      TextView tvTextEverzb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEverzb == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaGviiwmb38ActivityXnwbdo14Binding((LinearLayout) rootView,
+          tvTextEverzb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Binding for one activity layout. The root must be a LinearLayout that holds one required
+ * TextView.
+ */
+public final class HcocomTelriviaHelperchaGxoxphc59ActivityUwqlucb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGxqvfm;
+
+  public HcocomTelriviaHelperchaGxoxphc59ActivityUwqlucb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGxqvfm) {
+    this.rootView = rootView;
+    this.tvTextGxqvfm = tvTextGxqvfm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaGxoxphc59ActivityUwqlucb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML have nothing to resolve against
+    // and are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaGxoxphc59ActivityUwqlucb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false so that bind receives the layout's own root,
+    // not the parent. The parent still supplies layout params. If attachToParent is true, parent
+    // must be non-null.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_gxoxphc59_activity_uwqlucb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaGxoxphc59ActivityUwqlucb28Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gxqvfm;
+      TextView tvTextGxqvfm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGxqvfm == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new HcocomTelriviaHelperchaGxoxphc59ActivityUwqlucb28Binding((LinearLayout) rootView, tvTextGxqvfm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Each instance holds the root and one required TextView, both set once in bind.
+ */
+public final class HcocomTelriviaHelperchaHhkjsm12ActivityYaqzpg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCwkcir;
+
+  public HcocomTelriviaHelperchaHhkjsm12ActivityYaqzpg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCwkcir) {
+    this.rootView = rootView;
+    this.tvTextCwkcir = tvTextCwkcir;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaHhkjsm12ActivityYaqzpg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaHhkjsm12ActivityYaqzpg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, inflate returns the new root rather than the parent, while the parent
+    // still supplies the layout params.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_hhkjsm12_activity_yaqzpg6, parent, false);
+    if (attachToParent) {
+      // This runs only when attachToParent is true, which needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaHhkjsm12ActivityYaqzpg6Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cwkcir;
+      TextView tvTextCwkcir = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCwkcir == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaHhkjsm12ActivityYaqzpg6Binding((LinearLayout) rootView,
+          tvTextCwkcir);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Binding for one layout: a LinearLayout root and one required TextView, both final and non-null
+ * when built by bind.
+ */
+public final class HcocomTelriviaHelperchaIknnqz25ActivityLbrrqsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPzvvav;
+
+  public HcocomTelriviaHelperchaIknnqz25ActivityLbrrqsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPzvvav) {
+    this.rootView = rootView;
+    this.tvTextPzvvav = tvTextPzvvav;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaIknnqz25ActivityLbrrqsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaIknnqz25ActivityLbrrqsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false lets it supply layout params for the root without attaching it
+    // yet.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_iknnqz25_activity_lbrrqsb44, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaIknnqz25ActivityLbrrqsb44Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pzvvav;
+      TextView tvTextPzvvav = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPzvvav == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new HcocomTelriviaHelperchaIknnqz25ActivityLbrrqsb44Binding((LinearLayout) rootView,
+          tvTextPzvvav);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

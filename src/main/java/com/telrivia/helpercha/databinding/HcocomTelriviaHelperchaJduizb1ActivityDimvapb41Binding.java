@@ -1,0 +1,76 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; both fields are
+ * non-null once built.
+ */
+public final class HcocomTelriviaHelperchaJduizb1ActivityDimvapb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRznzgb;
+
+  public HcocomTelriviaHelperchaJduizb1ActivityDimvapb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRznzgb) {
+    this.rootView = rootView;
+    this.tvTextRznzgb = tvTextRznzgb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJduizb1ActivityDimvapb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJduizb1ActivityDimvapb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate detached so bind receives the layout root itself; attaching happens below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_jduizb1_activity_dimvapb41, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJduizb1ActivityDimvapb41Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rznzgb;
+      TextView tvTextRznzgb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRznzgb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HcocomTelriviaHelperchaJduizb1ActivityDimvapb41Binding((LinearLayout) rootView,
+          tvTextRznzgb);
+    }
+    // Names the missing view in the error rather than a bare numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

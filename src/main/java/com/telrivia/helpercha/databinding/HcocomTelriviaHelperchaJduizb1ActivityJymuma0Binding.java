@@ -1,0 +1,67 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaJduizb1ActivityJymuma0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCccxrq;
+
+  public HcocomTelriviaHelperchaJduizb1ActivityJymuma0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCccxrq) {
+    this.rootView = rootView;
+    this.tvTextCccxrq = tvTextCccxrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJduizb1ActivityJymuma0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJduizb1ActivityJymuma0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_jduizb1_activity_jymuma0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJduizb1ActivityJymuma0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cccxrq;
+      TextView tvTextCccxrq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCccxrq == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaJduizb1ActivityJymuma0Binding((LinearLayout) rootView,
+          tvTextCccxrq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

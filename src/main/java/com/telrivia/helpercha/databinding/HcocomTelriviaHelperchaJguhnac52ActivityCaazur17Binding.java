@@ -1,0 +1,75 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaJguhnac52ActivityCaazur17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEdvapj;
+
+  public HcocomTelriviaHelperchaJguhnac52ActivityCaazur17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEdvapj) {
+    this.rootView = rootView;
+    this.tvTextEdvapj = tvTextEdvapj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJguhnac52ActivityCaazur17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJguhnac52ActivityCaazur17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root; passing true would return
+    // the parent, and bind() would then search the wrong view. The caller adds the view itself, so
+    // a null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_jguhnac52_activity_caazur17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJguhnac52ActivityCaazur17Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_edvapj;
+      TextView tvTextEdvapj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEdvapj == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new HcocomTelriviaHelperchaJguhnac52ActivityCaazur17Binding((LinearLayout) rootView,
+          tvTextEdvapj);
+    }
+    // The resource name, rather than the raw int id, makes the missing view identifiable in the
+    // error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Holds the layout root and its one required TextView. Both fields are set once in the
+ * constructor, and bind checks that the TextView exists before constructing.
+ */
+public final class HcocomTelriviaHelperchaJguhnac52ActivityFcyldcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVnzgop;
+
+  public HcocomTelriviaHelperchaJguhnac52ActivityFcyldcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVnzgop) {
+    this.rootView = rootView;
+    this.tvTextVnzgop = tvTextVnzgop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJguhnac52ActivityFcyldcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJguhnac52ActivityFcyldcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is left to addView below, so inflate
+    // returns the layout root and bind never receives the parent.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_jguhnac52_activity_fcyldcc54, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJguhnac52ActivityFcyldcc54Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vnzgop;
+      TextView tvTextVnzgop = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVnzgop == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException instead of
+      // the missing-view error.
+      return new HcocomTelriviaHelperchaJguhnac52ActivityFcyldcc54Binding((LinearLayout) rootView,
+          tvTextVnzgop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaJqojzt19ActivityHoljrwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEfrjkg;
+
+  public HcocomTelriviaHelperchaJqojzt19ActivityHoljrwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEfrjkg) {
+    this.rootView = rootView;
+    this.tvTextEfrjkg = tvTextEfrjkg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityHoljrwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityHoljrwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching is done by addView
+    // below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_jqojzt19_activity_holjrwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityHoljrwb48Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, so a missing child shows
+    // up as a NullPointerException naming its resource.
+    missingId: {
+      id = R.id.tv_text_efrjkg;
+      TextView tvTextEfrjkg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEfrjkg == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new HcocomTelriviaHelperchaJqojzt19ActivityHoljrwb48Binding((LinearLayout) rootView,
+          tvTextEfrjkg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

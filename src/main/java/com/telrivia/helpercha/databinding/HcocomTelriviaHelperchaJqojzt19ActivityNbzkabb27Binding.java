@@ -1,0 +1,66 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaJqojzt19ActivityNbzkabb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQdbbku;
+
+  public HcocomTelriviaHelperchaJqojzt19ActivityNbzkabb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQdbbku) {
+    this.rootView = rootView;
+    this.tvTextQdbbku = tvTextQdbbku;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityNbzkabb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityNbzkabb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_jqojzt19_activity_nbzkabb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityNbzkabb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qdbbku;
+      TextView tvTextQdbbku = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQdbbku == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaJqojzt19ActivityNbzkabb27Binding((LinearLayout) rootView, tvTextQdbbku);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaJqojzt19ActivityXnfaxbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMdprik;
+
+  public HcocomTelriviaHelperchaJqojzt19ActivityXnfaxbc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMdprik) {
+    this.rootView = rootView;
+    this.tvTextMdprik = tvTextMdprik;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityXnfaxbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityXnfaxbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_jqojzt19_activity_xnfaxbc53, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaJqojzt19ActivityXnfaxbc53Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mdprik;
+      TextView tvTextMdprik = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMdprik == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaJqojzt19ActivityXnfaxbc53Binding((LinearLayout) rootView,
+          tvTextMdprik);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

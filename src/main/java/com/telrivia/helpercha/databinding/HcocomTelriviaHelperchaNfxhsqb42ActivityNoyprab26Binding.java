@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaNfxhsqb42ActivityNoyprab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWwqwfy;
+
+  public HcocomTelriviaHelperchaNfxhsqb42ActivityNoyprab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWwqwfy) {
+    this.rootView = rootView;
+    this.tvTextWwqwfy = tvTextWwqwfy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNfxhsqb42ActivityNoyprab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNfxhsqb42ActivityNoyprab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with parent but attachToParent false lets the root take layout params from parent
+    // while leaving the attach step to addView, so bind always receives the layout root itself.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_nfxhsqb42_activity_noyprab26, parent, false);
+    // Attaching requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNfxhsqb42ActivityNoyprab26Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wwqwfy;
+      TextView tvTextWwqwfy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWwqwfy == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; another root type fails here with
+      // ClassCastException.
+      return new HcocomTelriviaHelperchaNfxhsqb42ActivityNoyprab26Binding((LinearLayout) rootView,
+          tvTextWwqwfy);
+    }
+    // The exception names the resource, not the raw numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

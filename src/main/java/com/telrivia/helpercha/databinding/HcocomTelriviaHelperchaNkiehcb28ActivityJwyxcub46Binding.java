@@ -1,0 +1,77 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Holds the layout's root and its one required TextView; both are final and non-null once bind
+ * returns.
+ */
+public final class HcocomTelriviaHelperchaNkiehcb28ActivityJwyxcub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWosvqi;
+
+  public HcocomTelriviaHelperchaNkiehcb28ActivityJwyxcub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWosvqi) {
+    this.rootView = rootView;
+    this.tvTextWosvqi = tvTextWosvqi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivityJwyxcub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivityJwyxcub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches during inflation, so bind sees the new root; parent only supplies layout
+    // parameters.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_nkiehcb28_activity_jwyxcub46, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivityJwyxcub46Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means the view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wosvqi;
+      TextView tvTextWosvqi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWosvqi == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new HcocomTelriviaHelperchaNkiehcb28ActivityJwyxcub46Binding((LinearLayout) rootView,
+          tvTextWosvqi);
+    }
+    // id still holds the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaNkiehcb28ActivitySbsnzmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJkszro;
+
+  public HcocomTelriviaHelperchaNkiehcb28ActivitySbsnzmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJkszro) {
+    this.rootView = rootView;
+    this.tvTextJkszro = tvTextJkszro;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivitySbsnzmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivitySbsnzmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the root itself; passing parent only lets the root's layout
+    // params resolve against it. Attaching happens just below, so attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_nkiehcb28_activity_sbsnzmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivitySbsnzmb38Binding bind(@NonNull View rootView) {
+    // Leaves the block and reports the missing view's ID when the child isn't found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jkszro;
+      TextView tvTextJkszro = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJkszro == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaNkiehcb28ActivitySbsnzmb38Binding((LinearLayout) rootView,
+          tvTextJkszro);
+    }
+    // Only reached when the child lookup fails. The message gives the resource name rather than
+    // the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

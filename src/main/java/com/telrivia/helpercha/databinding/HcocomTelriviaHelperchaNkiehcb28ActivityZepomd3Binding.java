@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaNkiehcb28ActivityZepomd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUcjzzk;
+
+  public HcocomTelriviaHelperchaNkiehcb28ActivityZepomd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUcjzzk) {
+    this.rootView = rootView;
+    this.tvTextUcjzzk = tvTextUcjzzk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivityZepomd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivityZepomd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is left to the
+    // step below, so the root is added at most once.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_nkiehcb28_activity_zepomd3, parent, false);
+    // A true attachToParent needs a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNkiehcb28ActivityZepomd3Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving the block means the required child view was not found.
+    missingId: {
+      id = R.id.tv_text_ucjzzk;
+      TextView tvTextUcjzzk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUcjzzk == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type fails here
+      // with ClassCastException instead of the missing-view error.
+      return new HcocomTelriviaHelperchaNkiehcb28ActivityZepomd3Binding((LinearLayout) rootView,
+          tvTextUcjzzk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

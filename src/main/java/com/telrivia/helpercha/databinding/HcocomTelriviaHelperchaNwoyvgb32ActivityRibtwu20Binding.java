@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaNwoyvgb32ActivityRibtwu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkzrso;
+
+  public HcocomTelriviaHelperchaNwoyvgb32ActivityRibtwu20Binding(
+      @NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLkzrso) {
+    this.rootView = rootView;
+    this.tvTextLkzrso = tvTextLkzrso;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNwoyvgb32ActivityRibtwu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNwoyvgb32ActivityRibtwu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false and attaching with addView below resolves layout params against parent without
+    // adding the view twice.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_nwoyvgb32_activity_ribtwu20, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaNwoyvgb32ActivityRibtwu20Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the throw below; a found view returns from inside this block.
+    missingId: {
+      id = R.id.tv_text_lkzrso;
+      TextView tvTextLkzrso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkzrso == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaNwoyvgb32ActivityRibtwu20Binding((LinearLayout) rootView,
+          tvTextLkzrso);
+    }
+    // The message ends in "id/tv_text_lkzrso", naming the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

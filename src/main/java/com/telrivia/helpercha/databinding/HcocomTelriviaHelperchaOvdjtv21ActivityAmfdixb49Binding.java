@@ -1,0 +1,76 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView; bind never returns an instance with
+ * either missing.
+ */
+public final class HcocomTelriviaHelperchaOvdjtv21ActivityAmfdixb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXzezul;
+
+  public HcocomTelriviaHelperchaOvdjtv21ActivityAmfdixb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXzezul) {
+    this.rootView = rootView;
+    this.tvTextXzezul = tvTextXzezul;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOvdjtv21ActivityAmfdixb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOvdjtv21ActivityAmfdixb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params; adding the view
+    // is left to attachToParent, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_ovdjtv21_activity_amfdixb49, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOvdjtv21ActivityAmfdixb49Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xzezul;
+      TextView tvTextXzezul = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXzezul == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new HcocomTelriviaHelperchaOvdjtv21ActivityAmfdixb49Binding((LinearLayout) rootView,
+          tvTextXzezul);
+    }
+    // Gives a name like "com.telrivia.helpercha:id/tv_text_xzezul" for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaOwrlxj9ActivityFputneb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCsbduv;
+
+  public HcocomTelriviaHelperchaOwrlxj9ActivityFputneb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCsbduv) {
+    this.rootView = rootView;
+    this.tvTextCsbduv = tvTextCsbduv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityFputneb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates unattached so bind sees the layout's own root, then attaches by hand. attachToParent
+   * true with a null parent fails at addView.
+   */
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityFputneb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Here the parent only supplies layout params for the root.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_owrlxj9_activity_fputneb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires the one child view. A root that is not a LinearLayout fails at the cast instead.
+   */
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityFputneb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_csbduv;
+      TextView tvTextCsbduv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCsbduv == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaOwrlxj9ActivityFputneb30Binding((LinearLayout) rootView,
+          tvTextCsbduv);
+    }
+    // Reached only through the break above, so the error names the missing ID's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaOwrlxj9ActivityHavlcx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUjotck;
+
+  public HcocomTelriviaHelperchaOwrlxj9ActivityHavlcx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUjotck) {
+    this.rootView = rootView;
+    this.tvTextUjotck = tvTextUjotck;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityHavlcx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates unattached so bind sees the layout's own root, then attaches by hand. attachToParent
+   * true with a null parent fails at addView.
+   */
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityHavlcx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Here the parent only supplies layout params for the root.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_owrlxj9_activity_havlcx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires the one child view. A root that is not a LinearLayout fails at the cast instead.
+   */
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityHavlcx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ujotck;
+      TextView tvTextUjotck = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUjotck == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaOwrlxj9ActivityHavlcx23Binding((LinearLayout) rootView,
+          tvTextUjotck);
+    }
+    // Reached only through the break above, so the error names the missing ID's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

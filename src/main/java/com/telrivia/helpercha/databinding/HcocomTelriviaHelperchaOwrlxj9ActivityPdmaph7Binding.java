@@ -1,0 +1,72 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaOwrlxj9ActivityPdmaph7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWgvosq;
+
+  public HcocomTelriviaHelperchaOwrlxj9ActivityPdmaph7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWgvosq) {
+    this.rootView = rootView;
+    this.tvTextWgvosq = tvTextWgvosq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityPdmaph7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityPdmaph7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply; the view is added to it by hand below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_owrlxj9_activity_pdmaph7, parent, false);
+    // If attachToParent is true and parent is null, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaOwrlxj9ActivityPdmaph7Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing text view breaks out of this block to the error path below.
+    missingId: {
+      id = R.id.tv_text_wgvosq;
+      TextView tvTextWgvosq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWgvosq == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaOwrlxj9ActivityPdmaph7Binding((LinearLayout) rootView,
+          tvTextWgvosq);
+    }
+    // The error message carries the resource name of the missing view's ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * A viewbinding implementation of {@code layout/hcocom_telrivia_helpercha_owrlxj9_activity_twquxq16}.
+ */
+public final class HcocomTelriviaHelperchaOwrlxj9ActivityTwquxq16Binding implements ViewBinding {
+	@NonNull public final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvTextHggshu;
+
+	public HcocomTelriviaHelperchaOwrlxj9ActivityTwquxq16Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextHggshu) {
+		this.rootView = rootView;
+		this.tvTextHggshu = tvTextHggshu;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static HcocomTelriviaHelperchaOwrlxj9ActivityTwquxq16Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static HcocomTelriviaHelperchaOwrlxj9ActivityTwquxq16Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+		// Inflates with attachToRoot false so the inflated root is what gets bound, not the
+		// parent. The parent only supplies layout params here. The view is attached afterwards, so
+		// attachToParent true needs a non-null parent.
+		View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_owrlxj9_activity_twquxq16, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static HcocomTelriviaHelperchaOwrlxj9ActivityTwquxq16Binding bind(@NonNull View rootView) {
+		// Breaks out to the error path below when the required view is missing.
+		int id;
+		missingId: {
+			id = R.id.tv_text_hggshu;
+			TextView tvTextHggshu = ViewBindings.findChildViewById(rootView, id);
+			if (tvTextHggshu == null) {
+				break missingId;
+			}
+
+			// The layout root must be a LinearLayout, or this cast throws ClassCastException.
+			return new HcocomTelriviaHelperchaOwrlxj9ActivityTwquxq16Binding((LinearLayout) rootView, tvTextHggshu);
+		}
+		// Reached only when the lookup returned null. The message names the missing view by its
+		// resource name.
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

@@ -1,0 +1,75 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Holds the views of one layout; rootView and the single text view are both required and never
+ * null.
+ */
+public final class HcocomTelriviaHelperchaPbncyxb49ActivityDmhhpa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVdglgi;
+
+  public HcocomTelriviaHelperchaPbncyxb49ActivityDmhhpa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVdglgi) {
+    this.rootView = rootView;
+    this.tvTextVdglgi = tvTextVdglgi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaPbncyxb49ActivityDmhhpa0Binding inflate(@NonNull
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaPbncyxb49ActivityDmhhpa0Binding inflate(@NonNull
+      LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent supply layout params without attaching the view;
+    // attaching happens below. attachToParent true with a null parent throws NullPointerException
+    // at addView.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_pbncyxb49_activity_dmhhpa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaPbncyxb49ActivityDmhhpa0Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vdglgi;
+      TextView tvTextVdglgi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVdglgi == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException.
+      return new HcocomTelriviaHelperchaPbncyxb49ActivityDmhhpa0Binding((LinearLayout) rootView, tvTextVdglgi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

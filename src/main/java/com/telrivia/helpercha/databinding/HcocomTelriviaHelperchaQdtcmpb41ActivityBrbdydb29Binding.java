@@ -1,0 +1,77 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Holds the root LinearLayout and its single TextView, both final and set at construction.
+ */
+public final class HcocomTelriviaHelperchaQdtcmpb41ActivityBrbdydb29Binding implements ViewBinding {
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFjucar;
+
+  public HcocomTelriviaHelperchaQdtcmpb41ActivityBrbdydb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFjucar) {
+    this.rootView = rootView;
+    this.tvTextFjucar = tvTextFjucar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQdtcmpb41ActivityBrbdydb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQdtcmpb41ActivityBrbdydb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so a given parent only supplies layout params; attaching is done once
+    // below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_qdtcmpb41_activity_brbdydb29, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, else this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQdtcmpb41ActivityBrbdydb29Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the error path below, which names the id; a root that is not a
+    // LinearLayout fails the cast with ClassCastException.
+    missingId: {
+      id = R.id.tv_text_fjucar;
+      TextView tvTextFjucar = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFjucar == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaQdtcmpb41ActivityBrbdydb29Binding((LinearLayout) rootView,
+          tvTextFjucar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView; bind either finds both or throws.
+ */
+public final class HcocomTelriviaHelperchaQlmnbgc58ActivityHvslat19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKmgpbt;
+
+  public HcocomTelriviaHelperchaQlmnbgc58ActivityHvslat19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKmgpbt) {
+    this.rootView = rootView;
+    this.tvTextKmgpbt = tvTextKmgpbt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQlmnbgc58ActivityHvslat19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQlmnbgc58ActivityHvslat19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets it supply LayoutParams without attaching; attaching happens
+    // only through addView below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_qlmnbgc58_activity_hvslat19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQlmnbgc58ActivityHvslat19Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view ID below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kmgpbt;
+      TextView tvTextKmgpbt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKmgpbt == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaQlmnbgc58ActivityHvslat19Binding((LinearLayout) rootView,
+          tvTextKmgpbt);
+    }
+    // Turns the numeric ID into its resource name so the message says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

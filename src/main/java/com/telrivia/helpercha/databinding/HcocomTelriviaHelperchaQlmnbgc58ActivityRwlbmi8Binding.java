@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaQlmnbgc58ActivityRwlbmi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPsaiad;
+
+  public HcocomTelriviaHelperchaQlmnbgc58ActivityRwlbmi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPsaiad) {
+    this.rootView = rootView;
+    this.tvTextPsaiad = tvTextPsaiad;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQlmnbgc58ActivityRwlbmi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQlmnbgc58ActivityRwlbmi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching is left to the
+    // addView below, so the root is added at most once. When attachToParent is true, parent must
+    // be non-null.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_qlmnbgc58_activity_rwlbmi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQlmnbgc58ActivityRwlbmi8Binding bind(@NonNull View rootView) {
+    int id;
+    // If the required view is missing, breaking out of this block falls through to the throw,
+    // which reports the missing id by its resource name.
+    missingId: {
+      id = R.id.tv_text_psaiad;
+      TextView tvTextPsaiad = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPsaiad == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaQlmnbgc58ActivityRwlbmi8Binding((LinearLayout) rootView,
+          tvTextPsaiad);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaQtorng6ActivityYztwcxb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMfcygi;
+
+  public HcocomTelriviaHelperchaQtorng6ActivityYztwcxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMfcygi) {
+    this.rootView = rootView;
+    this.tvTextMfcygi = tvTextMfcygi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQtorng6ActivityYztwcxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQtorng6ActivityYztwcxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_qtorng6_activity_yztwcxb49, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaQtorng6ActivityYztwcxb49Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mfcygi;
+      TextView tvTextMfcygi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMfcygi == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaQtorng6ActivityYztwcxb49Binding((LinearLayout) rootView,
+          tvTextMfcygi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaRxnggq16ActivityQkjaqyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcivzj;
+
+  public HcocomTelriviaHelperchaRxnggq16ActivityQkjaqyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAcivzj) {
+    this.rootView = rootView;
+    this.tvTextAcivzj = tvTextAcivzj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaRxnggq16ActivityQkjaqyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaRxnggq16ActivityQkjaqyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_rxnggq16_activity_qkjaqyb50, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws. The inflater always
+    // gets false, so the root takes parent layout params without being added twice.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaRxnggq16ActivityQkjaqyb50Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_acivzj;
+      TextView tvTextAcivzj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcivzj == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout; any other root fails here
+      // with ClassCastException.
+      return new HcocomTelriviaHelperchaRxnggq16ActivityQkjaqyb50Binding((LinearLayout) rootView,
+          tvTextAcivzj);
+    }
+    // Reached only through the break, so id still names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

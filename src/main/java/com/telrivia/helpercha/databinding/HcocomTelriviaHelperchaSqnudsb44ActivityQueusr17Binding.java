@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaSqnudsb44ActivityQueusr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJuzijq;
+
+  public HcocomTelriviaHelperchaSqnudsb44ActivityQueusr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJuzijq) {
+    this.rootView = rootView;
+    this.tvTextJuzijq = tvTextJuzijq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSqnudsb44ActivityQueusr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSqnudsb44ActivityQueusr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. The view is always inflated unattached so that bind
+    // receives the layout root, and attaching happens below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_sqnudsb44_activity_queusr17, parent, false);
+    // Callers passing true must also pass a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSqnudsb44ActivityQueusr17Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_juzijq;
+      TextView tvTextJuzijq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJuzijq == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root is accepted; any other root type throws ClassCastException here.
+      return new HcocomTelriviaHelperchaSqnudsb44ActivityQueusr17Binding((LinearLayout) rootView,
+          tvTextJuzijq);
+    }
+    // Resolving the ID to its resource name makes the failure name the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaSqnudsb44ActivityZhdnzj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBsvynd;
+
+  public HcocomTelriviaHelperchaSqnudsb44ActivityZhdnzj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBsvynd) {
+    this.rootView = rootView;
+    this.tvTextBsvynd = tvTextBsvynd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSqnudsb44ActivityZhdnzj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSqnudsb44ActivityZhdnzj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, if given, only supplies layout params here. The view is added below, and only
+    // when attachToParent is true. That case needs a non-null parent, or addView fails.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_sqnudsb44_activity_zhdnzj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSqnudsb44ActivityZhdnzj9Binding bind(@NonNull View rootView) {
+    int id;
+    // Any failed lookup breaks out of this block to the single throw below. id keeps the last ID
+    // tried, so the message can name it.
+    missingId: {
+      id = R.id.tv_text_bsvynd;
+      TextView tvTextBsvynd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBsvynd == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new HcocomTelriviaHelperchaSqnudsb44ActivityZhdnzj9Binding((LinearLayout) rootView,
+          tvTextBsvynd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

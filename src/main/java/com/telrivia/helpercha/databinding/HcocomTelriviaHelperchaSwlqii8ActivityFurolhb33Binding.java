@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaSwlqii8ActivityFurolhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGqdcco;
+
+  public HcocomTelriviaHelperchaSwlqii8ActivityFurolhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGqdcco) {
+    this.rootView = rootView;
+    this.tvTextGqdcco = tvTextGqdcco;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSwlqii8ActivityFurolhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSwlqii8ActivityFurolhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false and calling addView separately keeps the returned view as the layout
+    // root rather than the parent. When attachToParent is true, parent must not be null or addView
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_swlqii8_activity_furolhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaSwlqii8ActivityFurolhb33Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gqdcco;
+      TextView tvTextGqdcco = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGqdcco == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaSwlqii8ActivityFurolhb33Binding((LinearLayout) rootView,
+          tvTextGqdcco);
+    }
+    // Only the break leads here; id still names the child view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaTtjlmib34ActivityIseiaq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrjuno;
+
+  public HcocomTelriviaHelperchaTtjlmib34ActivityIseiaq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPrjuno) {
+    this.rootView = rootView;
+    this.tvTextPrjuno = tvTextPrjuno;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityIseiaq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityIseiaq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching inside inflate would return the
+    // parent instead of the root, so the root is attached separately below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_ttjlmib34_activity_iseiaq16, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityIseiaq16Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block, so the exception message names the resource ID
+    // that was not found.
+    missingId: {
+      id = R.id.tv_text_prjuno;
+      TextView tvTextPrjuno = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPrjuno == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new HcocomTelriviaHelperchaTtjlmib34ActivityIseiaq16Binding((LinearLayout) rootView,
+          tvTextPrjuno);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * Wraps the root LinearLayout and its one TextView; both are non-null once bind returns.
+ */
+public final class HcocomTelriviaHelperchaTtjlmib34ActivityRiopnfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWrergg;
+
+  public HcocomTelriviaHelperchaTtjlmib34ActivityRiopnfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWrergg) {
+    this.rootView = rootView;
+    this.tvTextWrergg = tvTextWrergg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityRiopnfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityRiopnfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens separately below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_ttjlmib34_activity_riopnfc57, parent, false);
+    // A true flag needs a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityRiopnfc57Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out with id still naming it, skipping the return.
+    missingId: {
+      id = R.id.tv_text_wrergg;
+      TextView tvTextWrergg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWrergg == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new HcocomTelriviaHelperchaTtjlmib34ActivityRiopnfc57Binding((LinearLayout) rootView,
+          tvTextWrergg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

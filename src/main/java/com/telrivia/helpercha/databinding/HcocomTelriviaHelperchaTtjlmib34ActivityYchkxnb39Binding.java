@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaTtjlmib34ActivityYchkxnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBdwqol;
+
+  public HcocomTelriviaHelperchaTtjlmib34ActivityYchkxnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBdwqol) {
+    this.rootView = rootView;
+    this.tvTextBdwqol = tvTextBdwqol;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityYchkxnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityYchkxnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent gives the root layout params that fit it; attach stays false so addView
+    // below adds the view only when asked, and only once.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_ttjlmib34_activity_ychkxnb39, parent, false);
+    // With attachToParent true and a null parent, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaTtjlmib34ActivityYchkxnb39Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bdwqol;
+      TextView tvTextBdwqol = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBdwqol == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new HcocomTelriviaHelperchaTtjlmib34ActivityYchkxnb39Binding((LinearLayout) rootView,
+          tvTextBdwqol);
+    }
+    // id still holds the ID whose lookup failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

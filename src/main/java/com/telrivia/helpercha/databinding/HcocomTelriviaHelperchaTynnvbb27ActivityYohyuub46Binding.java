@@ -1,0 +1,74 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaTynnvbb27ActivityYohyuub46Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHkilzi;
+
+    public HcocomTelriviaHelperchaTynnvbb27ActivityYohyuub46Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextHkilzi) {
+        this.rootView = rootView;
+        this.tvTextHkilzi = tvTextHkilzi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HcocomTelriviaHelperchaTynnvbb27ActivityYohyuub46Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HcocomTelriviaHelperchaTynnvbb27ActivityYohyuub46Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with false lets the parent supply layout params, while inflate still
+        // returns the layout's own root, which bind needs.
+        View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_tynnvbb27_activity_yohyuub46, parent, false);
+        // If attachToParent is true, parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HcocomTelriviaHelperchaTynnvbb27ActivityYohyuub46Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block skips the return and reaches the error path, with id naming
+        // the view that was not found.
+        missingId: {
+            id = R.id.tv_text_hkilzi;
+            TextView tvTextHkilzi = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHkilzi == null) {
+                break missingId;
+            }
+
+            // The layout's root must be a LinearLayout; any other root type fails here with a
+            // ClassCastException.
+            return new HcocomTelriviaHelperchaTynnvbb27ActivityYohyuub46Binding((LinearLayout) rootView, tvTextHkilzi);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

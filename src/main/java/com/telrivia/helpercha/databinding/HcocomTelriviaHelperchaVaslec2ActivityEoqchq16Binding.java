@@ -1,0 +1,68 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaVaslec2ActivityEoqchq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxiqpk;
+
+  public HcocomTelriviaHelperchaVaslec2ActivityEoqchq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxiqpk) {
+    this.rootView = rootView;
+    this.tvTextNxiqpk = tvTextNxiqpk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityEoqchq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityEoqchq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_vaslec2_activity_eoqchq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityEoqchq16Binding bind(@NonNull View rootView) {
+    // A missing required child view breaks out and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxiqpk;
+      TextView tvTextNxiqpk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxiqpk == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaVaslec2ActivityEoqchq16Binding((LinearLayout) rootView,
+          tvTextNxiqpk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

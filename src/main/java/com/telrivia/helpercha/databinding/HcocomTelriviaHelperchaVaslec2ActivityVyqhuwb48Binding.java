@@ -1,0 +1,67 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaVaslec2ActivityVyqhuwb48Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPdhjba;
+
+  public HcocomTelriviaHelperchaVaslec2ActivityVyqhuwb48Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPdhjba) {
+    this.rootView = rootView;
+    this.tvTextPdhjba = tvTextPdhjba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityVyqhuwb48Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityVyqhuwb48Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_vaslec2_activity_vyqhuwb48, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityVyqhuwb48Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pdhjba;
+      TextView tvTextPdhjba = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPdhjba == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaVaslec2ActivityVyqhuwb48Binding((LinearLayout) rootView,
+          tvTextPdhjba);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaVaslec2ActivityXoaivxb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOgwura;
+
+  public HcocomTelriviaHelperchaVaslec2ActivityXoaivxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOgwura) {
+    this.rootView = rootView;
+    this.tvTextOgwura = tvTextOgwura;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityXoaivxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityXoaivxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_vaslec2_activity_xoaivxb49, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaVaslec2ActivityXoaivxb49Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ogwura;
+      TextView tvTextOgwura = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOgwura == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaVaslec2ActivityXoaivxb49Binding((LinearLayout) rootView,
+          tvTextOgwura);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

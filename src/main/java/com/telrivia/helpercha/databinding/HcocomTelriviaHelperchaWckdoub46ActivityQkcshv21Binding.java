@@ -1,0 +1,68 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+public final class HcocomTelriviaHelperchaWckdoub46ActivityQkcshv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHohodo;
+
+  public HcocomTelriviaHelperchaWckdoub46ActivityQkcshv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHohodo) {
+    this.rootView = rootView;
+    this.tvTextHohodo = tvTextHohodo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaWckdoub46ActivityQkcshv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaWckdoub46ActivityQkcshv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_wckdoub46_activity_qkcshv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaWckdoub46ActivityQkcshv21Binding bind(@NonNull View rootView) {
+    // A missing child breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hohodo;
+      TextView tvTextHohodo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHohodo == null) {
+        break missingId;
+      }
+
+      return new HcocomTelriviaHelperchaWckdoub46ActivityQkcshv21Binding((LinearLayout) rootView,
+          tvTextHohodo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

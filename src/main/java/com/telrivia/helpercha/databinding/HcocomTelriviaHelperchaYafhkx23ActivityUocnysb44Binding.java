@@ -1,0 +1,80 @@
+package com.telrivia.helpercha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrivia.helpercha.R;
+
+/**
+ * A view binding class for the layout {@code R.layout.hcocom_telrivia_helpercha_yafhkx23_activity_uocnysb44}.
+ *
+ * <p>The root element of the layout is {@code LinearLayout}.</p>
+ */
+public final class HcocomTelriviaHelperchaYafhkx23ActivityUocnysb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMoptqi;
+
+  public HcocomTelriviaHelperchaYafhkx23ActivityUocnysb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMoptqi) {
+    this.rootView = rootView;
+    this.tvTextMoptqi = tvTextMoptqi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaYafhkx23ActivityUocnysb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaYafhkx23ActivityUocnysb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with attach set to false lets the parent supply layout params,
+    // while attaching is left to the flag below.
+    View root = inflater.inflate(R.layout.hcocom_telrivia_helpercha_yafhkx23_activity_uocnysb44, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HcocomTelriviaHelperchaYafhkx23ActivityUocnysb44Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_moptqi;
+      TextView tvTextMoptqi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMoptqi == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root passed in is a LinearLayout, as this
+      // layout's root is.
+      return new HcocomTelriviaHelperchaYafhkx23ActivityUocnysb44Binding((LinearLayout) rootView,
+          tvTextMoptqi);
+    }
+    // Reached only when the lookup returned null; the missing id's resource name goes into the
+    // exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
