@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Saves a bundled PDF into public Documents and shows a feed ad and an interstitial when
- * AppConst.is_show_ad() allows.
+ * AppConst.is_show_ad allows.
  */
 class DrugCatalogueActivity : AppCompatActivity() {
     val TAG = "ChargeSelectedActivity"
@@ -157,7 +157,7 @@ class DrugCatalogueActivity : AppCompatActivity() {
 
 
     fun showAdCp2() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         // The listener is set before the readiness check. When the ad is not ready, preloading
         // later calls onSuccess, which shows it. When it is ready, it is shown directly below.
         AdCPTwoUtils.init(this, object : AdCPTwoUtils.GirdMenuStateListener {
@@ -183,7 +183,7 @@ class DrugCatalogueActivity : AppCompatActivity() {
     }
 
     fun loadSimpleAd() {
-        if (!AppConst.is_show_ad()) return
+        if (!AppConst.is_show_ad) return
         AdFeedSimpleThreeUtils.init(this, object :
             AdFeedSimpleThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {

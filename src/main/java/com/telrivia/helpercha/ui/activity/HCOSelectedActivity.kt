@@ -213,7 +213,7 @@ class HCOSelectedActivity : AppCompatActivity() {
 
         // Both paths end in showResult: with ads, through the reward and interstitial callbacks;
         // without, through a RandomEvent posted after 3000 ms and handled in onMessageRandom.
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             doDialog =  LoadingDiaLog(this, "查询中...")
             doDialog.show()
             showJiLi()
@@ -236,7 +236,7 @@ class HCOSelectedActivity : AppCompatActivity() {
      */
     fun showAdCp3() {
 
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             AdCPThreeUtils.init(this, object: AdCPThreeUtils.GirdMenuStateListener{
                 override fun onSuccess() {
                     AdCPThreeUtils.showInterstitialFullAd(this@HCOSelectedActivity)
@@ -263,7 +263,7 @@ class HCOSelectedActivity : AppCompatActivity() {
     }
 
     fun loadSimpleAd() {
-        if(AppConst.is_show_ad()){
+        if(AppConst.is_show_ad){
             // The feed ad is added to function_container only after it loads.
             AdFeedSimpleThreeUtils.init(this, object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
@@ -287,7 +287,7 @@ class HCOSelectedActivity : AppCompatActivity() {
      * off this does nothing.
      */
     fun showAdCp2(isShow : Boolean) {
-        var  isShowAd = AppConst.is_show_ad()
+        var  isShowAd = AppConst.is_show_ad
         if(!isShowAd){
             return
         }

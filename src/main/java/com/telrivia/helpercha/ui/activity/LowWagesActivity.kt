@@ -76,7 +76,7 @@ class LowWagesActivity : AppCompatActivity() {
             })
             // The listener is set before preloading, so onSuccess can show the ad once loading
             // finishes. An ad that is already loaded is shown at once instead.
-            if (!AdCPThreeUtils.isReady) {
+            if (!AdCPThreeUtils.isReady()) {
                 AdCPThreeUtils.initPreloading("")
             } else {
                 AdCPThreeUtils.showInterstitialFullAd(this)

@@ -150,26 +150,26 @@ class HomePageFragment : Fragment() {
         headerMutableList = ArrayList()
         // The banner shows pages in the order they are added here, four in total.
         var item = HomeTopItem()
-        item.title = AppConst.getHomeTopTitle1()
-        item.content = AppConst.getHomeTopContent1()
+        item.title = AppConst.homeTopTitle1
+        item.content = AppConst.homeTopContent1
         item.iconId = R.mipmap.head_banner_1
         headerMutableList.add(item)
 
         item = HomeTopItem()
-        item.title = AppConst.getHomeTopTitle2()
-        item.content = AppConst.getHomeTopContent2()
+        item.title = AppConst.homeTopTitle2
+        item.content = AppConst.homeTopContent2
         item.iconId = R.mipmap.head_banner_2
         headerMutableList.add(item)
 
         item = HomeTopItem()
-        item.title = AppConst.getHomeTopTitle3()
-        item.content = AppConst.getHomeTopContent3()
+        item.title = AppConst.homeTopTitle3
+        item.content = AppConst.homeTopContent3
         item.iconId = R.mipmap.head_banner_3
         headerMutableList.add(item)
 
         item = HomeTopItem()
-        item.title = AppConst.getHomeTopTitle4()
-        item.content = AppConst.getHomeTopContent4()
+        item.title = AppConst.homeTopTitle4
+        item.content = AppConst.homeTopContent4
         item.iconId = R.mipmap.head_banner_4
         headerMutableList.add(item)
         // The context is set before the adapter is handed to the banner below.
@@ -264,7 +264,7 @@ class HomePageFragment : Fragment() {
 
     fun loadSimpleAd() {
         // When is_show_ad is false, nothing ad-related runs, including the preload throttle.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             // init and the show-on-success callback run on every call; the throttle below only
             // gates initPreloading.
             AdFeedSimpleThreeUtils.init(requireActivity(), object:

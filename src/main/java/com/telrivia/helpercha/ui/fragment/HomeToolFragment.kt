@@ -284,7 +284,7 @@ class HomeToolFragment : Fragment() {
 
     fun loadSimpleAd(){
         // When ads are off, nothing is loaded and the container is left untouched.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleThreeUtils.init(requireActivity(), object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdFeedSimpleThreeUtils.showAd(home_container, requireActivity())

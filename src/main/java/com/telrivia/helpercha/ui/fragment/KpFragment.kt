@@ -84,7 +84,7 @@ class KpFragment : Fragment(){
 
 
     fun loadSimpleAd(){
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleTwoUtils.init(requireActivity(), object : AdFeedSimpleTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     AdFeedSimpleTwoUtils.showAd(simple_container, requireActivity())

@@ -1,0 +1,3 @@
+package com.telrivia.helpercha.bean
+
+class HCOChargeListBean(var title: String, var iconId: Int)

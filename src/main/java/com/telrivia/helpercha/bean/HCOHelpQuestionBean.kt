@@ -1,0 +1,3 @@
+package com.telrivia.helpercha.bean
+
+class HCOHelpQuestionBean(var name: String, var isSelected: Boolean)

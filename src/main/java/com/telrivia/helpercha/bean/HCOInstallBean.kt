@@ -1,0 +1,3 @@
+package com.telrivia.helpercha.bean
+
+class HCOInstallBean
