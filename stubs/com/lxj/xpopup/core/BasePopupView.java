@@ -29,7 +29,7 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    void applySettings(boolean autoOpenSoftInput, boolean autoDismiss, boolean dismissOnBackPressed,
+    public void applySettings(boolean autoOpenSoftInput, boolean autoDismiss, boolean dismissOnBackPressed,
                        boolean dismissOnTouchOutside) {
         this.autoOpenSoftInput = autoOpenSoftInput;
         this.autoDismiss = autoDismiss;
