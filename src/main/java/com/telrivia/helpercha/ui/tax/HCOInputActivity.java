@@ -77,6 +77,7 @@ public class HCOInputActivity extends BaseActivity {
                 @Override
                 public void onItemSelected(int i, String s) {
                     binding.typeTv.setText(s);
+                    index = i;
                     setUi(i);
                 }
 
@@ -172,8 +173,8 @@ public class HCOInputActivity extends BaseActivity {
     private void toResult() {
         try {
             Intent intent_r = new Intent(HCOInputActivity.this, HCOResultActivity.class);
-            // The category sent on is the index field, which is taken from the launching intent in
-            // onCreate.
+            // The category sent on is the index field: the launching intent's, or the one last
+            // picked in the category picker.
             intent_r.putExtra("index", index);
             money = Double.parseDouble(binding.e1.getText().toString());
             // For salary (0), the deductions go into the shared view model rather than the intent.
