@@ -1,3 +1,6 @@
 package com.telrivia.helpercha.bean
 
-class HCOStartRet
+/**
+ * The app config: showAd tells whether ads show for the channel the request named.
+ */
+class HCOStartRet(var showAd: Boolean)
