@@ -45,9 +45,4 @@ aapt package -f -m --auto-add-overlay \
   -S "$ROOT/src/main/res" "${res_args[@]}" "${asset_args[@]}" \
   -J "$RDIR" -F "$OUT/resources.ap_" --extra-packages "$extra"
 
-# TEMPORARY: the sources that the build compiles, less the files that stay out for now ($3).
-rm -rf "$OUT/staged-src"
-cp -r "$ROOT/src/main/java" "$OUT/staged-src"
-for f in ${3:-}; do rm -f "$OUT/staged-src/$f"; done
-
 echo "android_resource_apk=$OUT/resources.ap_" > "$OUT/test-classes/com/android/tools/test_config.properties"
