@@ -1,6 +1,7 @@
 package com.telrivia.helpercha
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app's start under Robolectric, its host here (not one of the tests):
  * `mvn -B -q test -Dtest=AppLauncher` launches the manifest's launcher activity and prints the
- * texts that its first screen shows.
+ * texts that its first screen shows on the display.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -34,7 +35,7 @@ class AppLauncher {
 
     private fun printTexts(view: View) {
         if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) println(view.text)
+        if (view is TextView && view.text.isNotBlank() && view.getGlobalVisibleRect(Rect())) println(view.text)
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
     }
 }
