@@ -1,11 +1,14 @@
 package com.telrivia.helpercha
 
 import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.telrivia.helpercha.event.XXLEvent
 import com.telrivia.helpercha.ui.fragment.HomePageFragment
 import com.telrivia.helpercha.ui.fragment.HomeToolFragment
 import com.telrivia.helpercha.ui.fragment.KpFragment
+import com.telrivia.helpercha.utils.UserInfoModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -29,6 +32,7 @@ class MainActivityTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(this)
+        AppConst.is_show_ad = false
     }
 
     @Test
@@ -51,5 +55,20 @@ class MainActivityTest {
         activity.viewPager.currentItem = 0
         assertEquals(listOf(11, 2, 1), posted)
         assertTrue(activity.tabs[0].isSelected && !activity.tabs[1].isSelected)
+    }
+
+    @Test
+    fun adTabShowsItsFeedAdOnlyAfterItsEvent() {
+        AppConst.is_show_ad = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.fragments.first { it is KpFragment }
+        val container = page.requireView().findViewById<FrameLayout>(R.id.simple_container)
+        assertEquals(0, container.childCount)
+        // The home pages preloaded just now: as if the shared 3 s throttle had passed.
+        UserInfoModel.setShowXinxiluiYynTime(0)
+        activity.tabs[2].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("广告", (container.getChildAt(0) as TextView).text.toString())
     }
 }
