@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app's start under Robolectric, its host here (not one of the tests):
  * `mvn -B -q test -Dtest=AppLauncher` launches the manifest's launcher activity and prints the
- * texts that its first screen shows on the display.
+ * texts that its first screen shows on the display, then whether the backend turned ads on.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -31,6 +31,10 @@ class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle()
         println("== ${activity.javaClass.simpleName}")
         printTexts(activity.window.decorView)
+        // The start's config request answers on the main thread.
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        println("== ads (from the backend's config): " + if (AppConst.is_show_ad) "on" else "off")
     }
 
     private fun printTexts(view: View) {
