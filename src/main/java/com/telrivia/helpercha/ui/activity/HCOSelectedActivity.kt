@@ -50,6 +50,8 @@ class HCOSelectedActivity : AppCompatActivity() {
 
     lateinit var doDialog: LoadingDiaLog
 
+    private val randomHandler = Handler(Looper.getMainLooper())
+
     var jumpType = 0
 
     lateinit var function_container : FrameLayout
@@ -220,8 +222,7 @@ class HCOSelectedActivity : AppCompatActivity() {
         }else{
             doDialog =  LoadingDiaLog(this, "查询中...")
             doDialog.show()
-            val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed({
+            randomHandler.postDelayed({
                 EventBus.getDefault().post(RandomEvent(""))
             }, 3000)
 
@@ -491,6 +492,10 @@ class HCOSelectedActivity : AppCompatActivity() {
 
     public override fun onDestroy() {
         super.onDestroy()
+        randomHandler.removeCallbacksAndMessages(null)
+        if (::doDialog.isInitialized) {
+            doDialog.dismiss()
+        }
         EventBus.getDefault().unregister(this);
     }
 }
