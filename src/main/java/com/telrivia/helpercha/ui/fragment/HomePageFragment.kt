@@ -199,7 +199,7 @@ class HomePageFragment : Fragment() {
             }
         })
         //初始化Banner控件
-        banner.addBannerLifecycleObserver(requireActivity()) //添加生命周期观察者
+        banner.addBannerLifecycleObserver(viewLifecycleOwner) //添加生命周期观察者
             .setAdapter(mainTopAdapter) //设置Adapter
             .setIndicator(CircleIndicator(requireContext())) //设置指示器
             .isAutoLoop(true)
