@@ -82,8 +82,8 @@ class HomeToolFragment : Fragment() {
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // EventBus throws if the same subscriber registers twice. Registration happens here but is
-        // undone only in onDestroy, and onViewCreated can run again for the same instance when its
+        // EventBus throws if the same subscriber registers twice. Registration happens here and is
+        // undone in onDestroyView, and onViewCreated can run again for the same instance when its
         // view is rebuilt.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
@@ -197,9 +197,9 @@ class HomeToolFragment : Fragment() {
                 }
             })
 
-        // The lifecycle observer ties the banner's auto-loop to the host activity's lifecycle
-        // rather than this fragment's.
-        banner.addBannerLifecycleObserver(requireActivity()).setAdapter(mainTopAdapter)
+        // The lifecycle observer ties the banner's auto-loop to this fragment's view lifecycle
+        // rather than the host activity's.
+        banner.addBannerLifecycleObserver(viewLifecycleOwner).setAdapter(mainTopAdapter)
             .setIndicator(CircleIndicator(requireContext())).isAutoLoop(true)
             .setIndicatorNormalColor(Color.GRAY)
             .setIndicatorSelectedColor(Color.parseColor("#33B7E4"))
@@ -287,7 +287,7 @@ class HomeToolFragment : Fragment() {
         if (AppConst.is_show_ad) {
             AdFeedSimpleThreeUtils.init(requireActivity(), object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
-                    AdFeedSimpleThreeUtils.showAd(home_container, requireActivity())
+                    AdFeedSimpleThreeUtils.showAd(home_container, activity ?: return)
                 }
                 // On failure the container keeps whatever it already held.
                 override fun onError() {
@@ -307,10 +307,10 @@ class HomeToolFragment : Fragment() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // This pairs with the isRegistered guard: one registration per fragment instance, released
-        // only when the fragment itself is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // This pairs with the isRegistered guard: one registration per view, released when the
+        // fragment's view is destroyed.
         EventBus.getDefault().unregister(this)
     }
 
