@@ -87,7 +87,7 @@ class KpFragment : Fragment(){
         if (AppConst.is_show_ad) {
             AdFeedSimpleTwoUtils.init(requireActivity(), object : AdFeedSimpleTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
-                    AdFeedSimpleTwoUtils.showAd(simple_container, requireActivity())
+                    AdFeedSimpleTwoUtils.showAd(simple_container, activity ?: return)
                 }
                 override fun onError() {
                 }
