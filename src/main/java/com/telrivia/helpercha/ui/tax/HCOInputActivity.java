@@ -182,10 +182,9 @@ public class HCOInputActivity extends BaseActivity {
             if (index == 0) {
                 if (!binding.e2.getText().toString().isEmpty())
                     viewModel.insurance = Double.parseDouble(binding.e2.getText().toString());
-                // e3 is parsed as an integer, so a decimal such as "1500.5" throws and cancels the
-                // whole navigation.
+                // e3 is parsed as a decimal and kept as a whole amount, so "1500.5" gives 1500.
                 if (!binding.e3.getText().toString().isEmpty())
-                    viewModel.tax_exemption = Integer.parseInt(binding.e3.getText().toString());
+                    viewModel.tax_exemption = (int) Double.parseDouble(binding.e3.getText().toString());
             }
             // For business income (3), costs in e2 are taken off before passing on, e.g. 100000
             // income and 30000 costs send 70000.
@@ -314,6 +313,7 @@ public class HCOInputActivity extends BaseActivity {
         binding.linearLayout.setVisibility(View.GONE);
         binding.linearLayout2.setVisibility(View.GONE);
         binding.linearLayout3.setVisibility(View.GONE);
+        binding.help.setVisibility(View.GONE);
         switch (i) {
             case 4:
                 binding.linearLayout.setVisibility(View.VISIBLE);
