@@ -91,7 +91,7 @@ class HomePageFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // EventBus throws if the same subscriber registers twice. This guard matters because
         // onViewCreated can run again on the same instance when its view is recreated, while
-        // unregistering happens only in onDestroy.
+        // unregistering happens in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
@@ -270,9 +270,8 @@ class HomePageFragment : Fragment() {
             AdFeedSimpleThreeUtils.init(requireActivity(), object:
                 AdFeedSimpleThreeUtils.GirdMenuStateListener {
                 override fun onSuccess() {
-                    // requireActivity throws if the fragment is no longer attached when this
-                    // callback fires.
-                    AdFeedSimpleThreeUtils.showAd(home_container, requireActivity())
+                    // Nothing is shown if the fragment is no longer attached when this callback fires.
+                    AdFeedSimpleThreeUtils.showAd(home_container, activity ?: return)
                 }
 
                 override fun onError() {}
@@ -294,11 +293,11 @@ class HomePageFragment : Fragment() {
     }
 
     /**
-     * This pairs with the isRegistered guard. The subscription outlives view recreation and ends
-     * only with the fragment.
+     * This pairs with the isRegistered guard. The subscription ends with the fragment's view, so
+     * no event reaches a stale home_container.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 }

@@ -49,8 +49,8 @@ class KpFragment : Fragment(){
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This guard prevents EventBus from throwing when the view is rebuilt, since unregistering
-        // waits until onDestroy.
+        // This guard prevents EventBus from throwing when the view is rebuilt; unregistering
+        // happens in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
@@ -104,8 +104,8 @@ class KpFragment : Fragment(){
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 
