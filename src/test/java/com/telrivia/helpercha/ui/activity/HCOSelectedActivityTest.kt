@@ -93,6 +93,15 @@ class HCOSelectedActivityTest {
     }
 
     @Test
+    fun rotatingDuringAQueryLeavesNoLoadingDialogBehind() {
+        open().query("张三", "北京", sampleId)
+        opened.last().recreate()
+        ShadowLooper.idleMainLooper(3, SECONDS)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertFalse(opened.last().get().visible(R.id.result_block))
+    }
+
+    @Test
     fun eachInvalidInputToastsItsMessageAndStartsNoQuery() {
         val activity = open()
         val cases = listOf(

@@ -76,6 +76,8 @@ class HCOInputActivityTest {
         dialog.findViewById<View>(R.id.btnConfirm).performClick()
         assertFalse(dialog.isShowing)
         assertEquals("劳务报酬", text(input, R.id.type_tv))
+        // The deductions link belongs to salary alone.
+        assertEquals(View.GONE, input.findViewById<View>(R.id.help).visibility)
 
         type(R.id.e1, "3000")
         input.findViewById<View>(R.id.tv_ok).performClick()
