@@ -99,22 +99,22 @@ class HomePageFragment : Fragment() {
     }
 
     fun initView(view: View) {
-        // Each cast throws if the id is missing from fragment_main or is bound to another view
+        // Each lookup throws if the id is missing from fragment_main or is bound to another view
         // type.
-        xf_rl_record = view.findViewById<View>(R.id.xf_rl_record) as RelativeLayout
-        ll_one = view.findViewById<View>(R.id.ll_one) as LinearLayout
-        jf_rl_info = view.findViewById<View>(R.id.jf_rl_info) as RelativeLayout
-        cb_rl_info = view.findViewById<View>(R.id.cb_rl_info) as RelativeLayout
-        cb_rl_record = view.findViewById<View>(R.id.cb_rl_record) as RelativeLayout
-        gs_rl_computer = view.findViewById<View>(R.id.gs_rl_computer) as RelativeLayout
-        fd_rl_computer = view.findViewById<View>(R.id.fd_rl_computer) as RelativeLayout
-        hl_rl_computer = view.findViewById<View>(R.id.hl_rl_computer) as RelativeLayout
-        home_container = view.findViewById<View>(R.id.home_container) as FrameLayout
-        low_rl_gz = view.findViewById<View>(R.id.low_rl_gz) as RelativeLayout
-        payment_rl_ratio = view.findViewById<View>(R.id.payment_rl_ratio) as RelativeLayout
-        drug_rl_catalogue = view.findViewById<View>(R.id.drug_rl_catalogue) as RelativeLayout
-        allowance_rl = view.findViewById<View>(R.id.allowance_rl) as RelativeLayout
-        calc_rl = view.findViewById<View>(R.id.calc_rl) as RelativeLayout
+        xf_rl_record = view.findViewById<RelativeLayout>(R.id.xf_rl_record)
+        ll_one = view.findViewById<LinearLayout>(R.id.ll_one)
+        jf_rl_info = view.findViewById<RelativeLayout>(R.id.jf_rl_info)
+        cb_rl_info = view.findViewById<RelativeLayout>(R.id.cb_rl_info)
+        cb_rl_record = view.findViewById<RelativeLayout>(R.id.cb_rl_record)
+        gs_rl_computer = view.findViewById<RelativeLayout>(R.id.gs_rl_computer)
+        fd_rl_computer = view.findViewById<RelativeLayout>(R.id.fd_rl_computer)
+        hl_rl_computer = view.findViewById<RelativeLayout>(R.id.hl_rl_computer)
+        home_container = view.findViewById<FrameLayout>(R.id.home_container)
+        low_rl_gz = view.findViewById<RelativeLayout>(R.id.low_rl_gz)
+        payment_rl_ratio = view.findViewById<RelativeLayout>(R.id.payment_rl_ratio)
+        drug_rl_catalogue = view.findViewById<RelativeLayout>(R.id.drug_rl_catalogue)
+        allowance_rl = view.findViewById<RelativeLayout>(R.id.allowance_rl)
+        calc_rl = view.findViewById<RelativeLayout>(R.id.calc_rl)
         low_rl_gz.setOnClickListener {
             startActivity(Intent(requireActivity(), LowWagesActivity::class.java))
         }
