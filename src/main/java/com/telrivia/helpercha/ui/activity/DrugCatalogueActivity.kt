@@ -269,7 +269,7 @@ class DrugCatalogueActivity : AppCompatActivity() {
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    1
+                    AppConst.REQUEST_STORAGE_PERMISSION_CODE
                 )
             } else {
                 moveFile()
@@ -283,7 +283,7 @@ class DrugCatalogueActivity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 1 && grantResults.isNotEmpty() &&
+        if (requestCode == AppConst.REQUEST_STORAGE_PERMISSION_CODE && grantResults.isNotEmpty() &&
             grantResults[0] == PackageManager.PERMISSION_GRANTED
         ) {
             moveFile()

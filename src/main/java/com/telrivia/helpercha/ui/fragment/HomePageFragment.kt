@@ -240,7 +240,7 @@ class HomePageFragment : Fragment() {
         val packageManager = context.packageManager
         return try {
             // 尝试获取微信的包信息
-            packageManager.getPackageInfo("com.tencent.mm", 1)
+            packageManager.getPackageInfo("com.tencent.mm", PackageManager.GET_ACTIVITIES)
             true // 如果能获取到包信息，表示微信已安装
         } catch (e: PackageManager.NameNotFoundException) {
             false // 如果抛出异常，表示微信未安装
