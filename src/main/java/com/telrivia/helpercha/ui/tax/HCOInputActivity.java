@@ -60,8 +60,7 @@ public class HCOInputActivity extends BaseActivity {
         doDialog = new LoadingDiaLog(this, "正在计算中...");
         setUi(index);
         binding.help.setOnClickListener(v -> {
-            Intent intent_H = new Intent(HCOInputActivity.this, HCOAdditionActivity.class);
-            startActivity(intent_H);
+            startActivity(new Intent(HCOInputActivity.this, HCOAdditionActivity.class));
         });
         binding.tvOk.setOnClickListener(v -> {
             // With ads off, the result opens directly.
