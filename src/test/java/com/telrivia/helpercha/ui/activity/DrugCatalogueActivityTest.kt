@@ -54,19 +54,22 @@ class DrugCatalogueActivityTest {
         return dialog
     }
 
-    /** Confirms the prompt and answers the system's permission screen with one result for all. */
-    private fun confirmAndAnswer(result: Int) {
+    /**
+     * Confirms the prompt, checks that the system is asked for [expected], and answers its
+     * permission screen with one result for all.
+     */
+    private fun confirmAndAnswer(result: Int, expected: Array<String> = media) {
         tapDownload().findViewById<View>(R.id.public_tv_confirm).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.action)
         val asked = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
-        assertArrayEquals(media, asked)
+        assertArrayEquals(expected, asked)
         if (result == PackageManager.PERMISSION_GRANTED) {
-            shadowOf(activity.application).grantPermissions(*media)
+            shadowOf(activity.application).grantPermissions(*expected)
         }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(media.size) { result }))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(expected.size) { result }))
     }
 
     @Test
@@ -86,17 +89,12 @@ class DrugCatalogueActivityTest {
 
     @Test
     fun belowAndroid13AGrantedWritePermissionSavesTheCatalogue() {
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
         try {
-            tapDownload().findViewById<View>(R.id.public_tv_confirm).performClick()
-            val request = shadowOf(activity).nextStartedActivityForResult
-            val asked = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)
-            assertArrayEquals(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked)
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED)))
+            confirmAndAnswer(PackageManager.PERMISSION_GRANTED, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
         assertArrayEquals(activity.assets.open("fromData.pdf").use { it.readBytes() }, saved.readBytes())
     }
